@@ -211,6 +211,8 @@ public class $_init extends ValueCreator {
 
 	public static Module $moduleName = new Module("caltelin", "azure_functions", "1.0.0");
 
+	static { $currentModuleInit(); }
+
 	/**
 	 * Creates a record of the named type, with default field values filled in by $init. The name
 	 * must exactly match one of this module's record types. Any other name, including the object

@@ -1,0 +1,15 @@
+package caltelin.azure_functions._1_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of the record type CosmosDBInputConfiguration.
+ */
+public class $typedesc$CosmosDBInputConfiguration extends TypedescValueImpl {
+
+	public $typedesc$CosmosDBInputConfiguration(Type $describingType, MapValue[] $closures) {
+		super($describingType, $closures);
+	}
+}

@@ -1,0 +1,15 @@
+package caltelin.azure_functions._1_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of the record type CosmosDBTriggerConfiguration.
+ */
+public class $typedesc$CosmosDBTriggerConfiguration extends TypedescValueImpl {
+
+	public $typedesc$CosmosDBTriggerConfiguration(Type $describingType, MapValue[] $closures) {
+		super($describingType, $closures);
+	}
+}

@@ -1,0 +1,23 @@
+package caltelin.azure_functions._1_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A BytesOutputBinding record value: value, optional, and any other anydata field. Its members are
+ * keyed by field name.
+ */
+public class $value$BytesOutputBinding<K, V> extends MapValue<K, V> {
+
+	public $value$BytesOutputBinding(Type $type) {
+		super($type);
+	}
+
+	/**
+	 * No field of this record has a default, so nothing is put.
+	 */
+	public static void $init(Strand $strand, MapValue<BString, Object> $value) {
+	}
+}

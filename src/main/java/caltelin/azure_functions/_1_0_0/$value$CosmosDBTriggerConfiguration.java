@@ -1,0 +1,24 @@
+package caltelin.azure_functions._1_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A CosmosDBTriggerConfiguration record value: the database and collection, required, the lease
+ * settings, and createLeaseCollectionIfNotExists. Its members are keyed by field name.
+ */
+public class $value$CosmosDBTriggerConfiguration<K, V> extends MapValue<K, V> {
+
+	public $value$CosmosDBTriggerConfiguration(Type $type) {
+		super($type);
+	}
+
+	/**
+	 * Puts the defaults of the fields that have one: createLeaseCollectionIfNotExists is false.
+	 */
+	public static void $init(Strand $strand, MapValue<BString, Object> $value) {
+		$value.put($_string_constants.$bString3, false);
+	}
+}
