@@ -30,7 +30,7 @@ public class $value$Listener extends AbstractObjectValue {
 	/**
 	 * How long gracefulStop lets the requests in flight finish, in seconds.
 	 */
-	private static final int GRACE_SECONDS = 5;
+	private static final int GRACE_SECONDS = 1;
 
 	private final int port;
 
