@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StringValue;
 
+import java.math.BigInteger;
 import java.util.Map;
 
 /**
@@ -55,8 +56,8 @@ public class $value$Request extends AbstractObjectValue {
 
 	/**
 	 * JSON to the runtime's json values: an object to a map keyed by BString, an array to a list,
-	 * a string to a BString, a number without fraction or exponent to a Long and any other to a
-	 * Double, true and false to a Boolean, null to nil.
+	 * a string to a BString, a number without fraction or exponent that fits a long to a Long and
+	 * any other to a Double, true and false to a Boolean, null to nil.
 	 */
 	private static Object toValue(JsonElement json) {
 		if (json.isJsonObject()) {
@@ -84,6 +85,6 @@ public class $value$Request extends AbstractObjectValue {
 			return primitive.getAsBoolean();
 		}
 		String number = primitive.getAsString();
-		return number.matches("-?[0-9]+") ? (Object) Long.valueOf(number) : (Object) Double.valueOf(number);
+		return number.matches("-?[0-9]+") && new BigInteger(number).bitLength() < 64 ? (Object) Long.valueOf(number) : (Object) Double.valueOf(number);
 	}
 }

@@ -102,6 +102,8 @@ class ServiceTest {
 		assertEquals(200, response.statusCode());
 		assertEquals("application/json", response.headers().firstValue("Content-Type").orElse(""));
 		assertEquals("{\"Outputs\":{\"res\":\"hello\"},\"Logs\":[\"invocation 42\",\"done\"]}", response.body());
+		// A whole number beyond a long is read as a float, as one with an exponent is.
+		assertEquals(200, post("/greet", "{\"Data\": {\"n\": 12345678901234567890}, \"Metadata\": {}}").statusCode());
 	}
 
 	@Test
