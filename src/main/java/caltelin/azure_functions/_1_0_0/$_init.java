@@ -222,81 +222,81 @@ public class $_init extends ValueCreator {
 	public MapValue<String, Object> createRecordValue(String $recordName) {
 		switch ($recordName) {
 			case "HTTPBinding":
-				$value$HTTPBinding $$dummy$ = new $value$HTTPBinding<>($type$HTTPBinding);  
+				$value$HTTPBinding $record = new $value$HTTPBinding<>($type$HTTPBinding);
 				// Default field values are filled in only after the value has been built with its
 				// static type.
-				$value$HTTPBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$);
-				return $$dummy$;
+				$value$HTTPBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record);
+				return $record;
 
 			case "CosmosDBInputConfiguration":
-				$value$CosmosDBInputConfiguration $$dummy$0 = new $value$CosmosDBInputConfiguration<>($type$CosmosDBInputConfiguration);  
-				$value$CosmosDBInputConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$0);
-				return $$dummy$0;
+				$value$CosmosDBInputConfiguration $record0 = new $value$CosmosDBInputConfiguration<>($type$CosmosDBInputConfiguration);
+				$value$CosmosDBInputConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record0);
+				return $record0;
 
 			case "BytesOutputBinding":
-				$value$BytesOutputBinding $$dummy$1 = new $value$BytesOutputBinding<>($type$BytesOutputBinding);  
-				$value$BytesOutputBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$1);
-				return $$dummy$1;
+				$value$BytesOutputBinding $record1 = new $value$BytesOutputBinding<>($type$BytesOutputBinding);
+				$value$BytesOutputBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record1);
+				return $record1;
 
 			case "BindingNameConfiguration":
-				$value$BindingNameConfiguration $$dummy$2 = new $value$BindingNameConfiguration<>($type$BindingNameConfiguration);  
-				$value$BindingNameConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$2);
-				return $$dummy$2;
+				$value$BindingNameConfiguration $record2 = new $value$BindingNameConfiguration<>($type$BindingNameConfiguration);
+				$value$BindingNameConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record2);
+				return $record2;
 
 			case "CosmosDBTriggerConfiguration":
-				$value$CosmosDBTriggerConfiguration $$dummy$3 = new $value$CosmosDBTriggerConfiguration<>($type$CosmosDBTriggerConfiguration);  
-				$value$CosmosDBTriggerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$3);
-				return $$dummy$3;
+				$value$CosmosDBTriggerConfiguration $record3 = new $value$CosmosDBTriggerConfiguration<>($type$CosmosDBTriggerConfiguration);
+				$value$CosmosDBTriggerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record3);
+				return $record3;
 
 			case "CosmosDBOutputConfiguration":
-				$value$CosmosDBOutputConfiguration $$dummy$4 = new $value$CosmosDBOutputConfiguration<>($type$CosmosDBOutputConfiguration);  
-				$value$CosmosDBOutputConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$4);
-				return $$dummy$4;
+				$value$CosmosDBOutputConfiguration $record4 = new $value$CosmosDBOutputConfiguration<>($type$CosmosDBOutputConfiguration);
+				$value$CosmosDBOutputConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record4);
+				return $record4;
 
 			case "HTTPRequest":
-				$value$HTTPRequest $$dummy$5 = new $value$HTTPRequest<>($type$HTTPRequest);  
-				$value$HTTPRequest.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$5);
-				return $$dummy$5;
+				$value$HTTPRequest $record5 = new $value$HTTPRequest<>($type$HTTPRequest);
+				$value$HTTPRequest.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record5);
+				return $record5;
 
 			case "TwilioSmsConfiguration":
-				$value$TwilioSmsConfiguration $$dummy$6 = new $value$TwilioSmsConfiguration<>($type$TwilioSmsConfiguration);  
-				$value$TwilioSmsConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$6);
-				return $$dummy$6;
+				$value$TwilioSmsConfiguration $record6 = new $value$TwilioSmsConfiguration<>($type$TwilioSmsConfiguration);
+				$value$TwilioSmsConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record6);
+				return $record6;
 
 			case "QueueConfiguration":
-				$value$QueueConfiguration $$dummy$7 = new $value$QueueConfiguration<>($type$QueueConfiguration);  
-				$value$QueueConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$7);
-				return $$dummy$7;
+				$value$QueueConfiguration $record7 = new $value$QueueConfiguration<>($type$QueueConfiguration);
+				$value$QueueConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record7);
+				return $record7;
 
 			case "TwilioSmsOutputBinding":
-				$value$TwilioSmsOutputBinding $$dummy$8 = new $value$TwilioSmsOutputBinding<>($type$TwilioSmsOutputBinding);  
-				$value$TwilioSmsOutputBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$8);
-				return $$dummy$8;
+				$value$TwilioSmsOutputBinding $record8 = new $value$TwilioSmsOutputBinding<>($type$TwilioSmsOutputBinding);
+				$value$TwilioSmsOutputBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record8);
+				return $record8;
 
 			case "BlobConfiguration":
-				$value$BlobConfiguration $$dummy$9 = new $value$BlobConfiguration<>($type$BlobConfiguration);  
-				$value$BlobConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$9);
-				return $$dummy$9;
+				$value$BlobConfiguration $record9 = new $value$BlobConfiguration<>($type$BlobConfiguration);
+				$value$BlobConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record9);
+				return $record9;
 
 			case "HandlerParams":
-				$value$HandlerParams $$dummy$10 = new $value$HandlerParams<>($type$HandlerParams);  
-				$value$HandlerParams.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$10);
-				return $$dummy$10;
+				$value$HandlerParams $record10 = new $value$HandlerParams<>($type$HandlerParams);
+				$value$HandlerParams.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record10);
+				return $record10;
 
 			case "TimerTriggerConfiguration":
-				$value$TimerTriggerConfiguration $$dummy$11 = new $value$TimerTriggerConfiguration<>($type$TimerTriggerConfiguration);  
-				$value$TimerTriggerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$11);
-				return $$dummy$11;
+				$value$TimerTriggerConfiguration $record11 = new $value$TimerTriggerConfiguration<>($type$TimerTriggerConfiguration);
+				$value$TimerTriggerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record11);
+				return $record11;
 
 			case "StringOutputBinding":
-				$value$StringOutputBinding $$dummy$12 = new $value$StringOutputBinding<>($type$StringOutputBinding);  
-				$value$StringOutputBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$12);
-				return $$dummy$12;
+				$value$StringOutputBinding $record12 = new $value$StringOutputBinding<>($type$StringOutputBinding);
+				$value$StringOutputBinding.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record12);
+				return $record12;
 
 			case "HTTPTriggerConfiguration":
-				$value$HTTPTriggerConfiguration $$dummy$13 = new $value$HTTPTriggerConfiguration<>($type$HTTPTriggerConfiguration);  
-				$value$HTTPTriggerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $$dummy$13);
-				return $$dummy$13;
+				$value$HTTPTriggerConfiguration $record13 = new $value$HTTPTriggerConfiguration<>($type$HTTPTriggerConfiguration);
+				$value$HTTPTriggerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $record13);
+				return $record13;
 
 			default:
 				throw new BLangRuntimeException("No such field or method: " + $recordName);
@@ -311,8 +311,7 @@ public class $_init extends ValueCreator {
 	public BObject createObjectValue(String $objectName, Scheduler $scheduler, Strand $parent, Map<String,Object> $globalProps, Object[] $args) {
 		switch ($objectName) {
 			case "$anonType$_0":
-				BObject $$dummy$ = new $value$$anonType$_0((BObjectType) $type$$anonType$_0);
-				BObject $$abc$ = $$dummy$;
+				BObject $object = new $value$$anonType$_0((BObjectType) $type$$anonType$_0);
 				Strand $callee;
 				// Only a creation with no caller strand gets its own strand. Otherwise the
 				// initializer runs on the caller's strand.
@@ -324,28 +323,27 @@ public class $_init extends ValueCreator {
 				// For Context, $populate$type$Context declares this initializer's parameters as
 				// HandlerParams then boolean, so $args must follow that order. The service type's
 				// initializer takes no arguments.
-				Object $$$ = $$dummy$.call($callee, "$init$", $args);
-				if ($$$ instanceof BError) {
+				Object $initResult = $object.call($callee, "$init$", $args);
+				if ($initResult instanceof BError) {
 					// Only an error result is thrown. Any other result is dropped, and the new
 					// object is returned.
-					throw (BError)$$$;
+					throw (BError) $initResult;
 				}
-				return $$abc$;
+				return $object;
 
 			case "Context":
-				BObject $$dummy$0 = new $value$Context((BObjectType) $type$Context);
-				BObject $$abc$0 = $$dummy$0;
+				BObject $object0 = new $value$Context((BObjectType) $type$Context);
 				Strand $callee0;
 				if ($parent == null) {
 					$callee0 = new Strand(null, $strand_metadata$createObjectValue$, $scheduler, $parent, $globalProps);
 				} else { 
 					$callee0 = $parent;
 				}
-				Object $$$0 = $$dummy$0.call($callee0, "$init$", $args);
-				if ($$$0 instanceof BError) {
-					throw (BError)$$$0;
+				Object $initResult0 = $object0.call($callee0, "$init$", $args);
+				if ($initResult0 instanceof BError) {
+					throw (BError) $initResult0;
 				}
-				return $$abc$0;
+				return $object0;
 
 			default:
 				throw new BLangRuntimeException("No such field or method: " + $objectName);
