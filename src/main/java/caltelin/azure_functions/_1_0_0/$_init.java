@@ -845,8 +845,8 @@ public class $_init extends ValueCreator {
 		$fields$Context.put("hparams", new BField($type$HandlerParams, "hparams", 0));
 		$fields$Context.put("metadata", new BField(PredefinedTypes.TYPE_JSON, "metadata", 1));
 		$td$Context.setFields($fields$Context);
-		($td$Context).setGeneratedInitializer(new BMethodType("$init$", $td$Context, new BFunctionType(new Type[]{$type$HandlerParams, PredefinedTypes.TYPE_BOOLEAN}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 5, true, false), 536870944), 9));
-		($td$Context).setInitializer(new BMethodType("init", $td$Context, new BFunctionType(new Type[]{$type$HandlerParams, PredefinedTypes.TYPE_BOOLEAN}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 5, true, false), 536870944), 536870921));
+		$td$Context.setGeneratedInitializer(new BMethodType("$init$", $td$Context, new BFunctionType(new Type[]{$type$HandlerParams, PredefinedTypes.TYPE_BOOLEAN}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 5, true, false), 536870944), 9));
+		$td$Context.setInitializer(new BMethodType("init", $td$Context, new BFunctionType(new Type[]{$type$HandlerParams, PredefinedTypes.TYPE_BOOLEAN}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 5, true, false), 536870944), 536870921));
 		BMethodType[] $attachedMethod$Context = new BMethodType[1];
 		$attachedMethod$Context[0] = new BMethodType("log", $td$Context, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944), 536870925);
 		$td$Context.setMethods($attachedMethod$Context);
@@ -860,7 +860,7 @@ public class $_init extends ValueCreator {
 		BObjectType $td$$anonType$_0 = (BObjectType) $type$$anonType$_0;
 		Map<String, BField> $fields$$anonType$_0 = new LinkedHashMap<>();
 		$td$$anonType$_0.setFields($fields$$anonType$_0);
-		($td$$anonType$_0).setGeneratedInitializer(new BMethodType("$init$", $td$$anonType$_0, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32), 9));
+		$td$$anonType$_0.setGeneratedInitializer(new BMethodType("$init$", $td$$anonType$_0, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32), 9));
 		BMethodType[] $attachedMethod$$anonType$_0 = new BMethodType[0];
 		$td$$anonType$_0.setMethods($attachedMethod$$anonType$_0);
 		BResourceMethodType $tempResourceType$$anonType$_0;
@@ -1515,7 +1515,7 @@ public class $_init extends ValueCreator {
 		// written.
 		$gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
 		$frame._0 = $ret$h$;
-		$frame._1 = (TypedescValue) anydata$a$;
+		$frame._1 = anydata$a$;
 		$frame._3 = anonType$c$;
 		$frame._4 = $funcRetVal$e$;
 		$frame._7 = $funcCallWait$d$;
@@ -1562,7 +1562,7 @@ public class $_init extends ValueCreator {
 				$state$gen$$0046$0060start$0062 = 1;
 				// The state is already 1 here, so a resumed frame repeats this call, and start
 				// continues from its own saved frame.
-				$funcRetVal$e$ = ((BObject) hl).call($waitCtx, "start", new Object[]{});
+				$funcRetVal$e$ = hl.call($waitCtx, "start", new Object[]{});
 				if ($waitCtx.isYielded()) { 
 					break;
 				}
@@ -1652,7 +1652,7 @@ public class $_init extends ValueCreator {
 			case 0:
 			case 1:
 				$state$gen$$0046$0060stop$0062 = 1;
-				$funcRetVal$e$ = ((BObject) hl).call($waitCtx, "gracefulStop", new Object[]{});
+				$funcRetVal$e$ = hl.call($waitCtx, "gracefulStop", new Object[]{});
 				if ($waitCtx.isYielded()) { 
 					break;
 				}
