@@ -863,9 +863,7 @@ public class $_init extends ValueCreator {
 		$td$$anonType$_0.setGeneratedInitializer(new BMethodType("$init$", $td$$anonType$_0, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32), 9));
 		BMethodType[] $attachedMethod$$anonType$_0 = new BMethodType[0];
 		$td$$anonType$_0.setMethods($attachedMethod$$anonType$_0);
-		BResourceMethodType $tempResourceType$$anonType$_0;
 		BResourceMethodType[] $attachedTypes$$anonType$_0 = new BResourceMethodType[1];
-		BObjectType $tempType0$$anonType$_0 = (BObjectType) $type$$anonType$_0;
 		Type[] $tempType1$$anonType$_0 = new Type[]{PredefinedTypes.TYPE_STRING, ballerina.http._1_1_0_alpha4.$_init.$type$Caller, ballerina.http._1_1_0_alpha4.$_init.$type$Request};
 		Type[] $tempType2$$anonType$_0 = new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL};
 		BFunctionType $tempFuncType$$anonType$_0 = new BFunctionType($tempType1$$anonType$_0, null, new BUnionType($tempType2$$anonType$_0, 5, true, false), 32);
@@ -873,8 +871,7 @@ public class $_init extends ValueCreator {
 		// have three entries and must stay aligned by index. functionName is a string, caller is
 		// an http Caller and request is an http Request. The resource has accessor "default" and
 		// the single path segment "*", and it returns error or nil.
-		$tempResourceType$$anonType$_0 = new BResourceMethodType("$default$*", $tempType0$$anonType$_0, $tempFuncType$$anonType$_0, 131084, "default", new String[]{"*"}, new String[]{"functionName", "caller", "request"}, new Boolean[]{false, false, false});
-		$attachedTypes$$anonType$_0[0] = $tempResourceType$$anonType$_0;
+		$attachedTypes$$anonType$_0[0] = new BResourceMethodType("$default$*", $td$$anonType$_0, $tempFuncType$$anonType$_0, 131084, "default", new String[]{"*"}, new String[]{"functionName", "caller", "request"}, new Boolean[]{false, false, false});
 		((BServiceType) $td$$anonType$_0).setResourceMethods($attachedTypes$$anonType$_0);
 
 	}
