@@ -1366,7 +1366,7 @@ public class $_init extends ValueCreator {
 		if ($waitCtx.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		TypedescValue anydata$a$ = null;
+		TypedescValue typedesc$a$ = null;
 		Object anonType$c$ = null;
 		Object $funcRetVal$e$ = null;
 		Object $funcCallWait$d$ = null;
@@ -1383,7 +1383,7 @@ public class $_init extends ValueCreator {
 			// the matching save below.
 			$gen$$0046$0060init$0062Frame $frame = ($gen$$0046$0060init$0062Frame) $waitCtx.frames[--$waitCtx.resumeIndex];
 			$ret$h$ = $frame._0;
-			anydata$a$ = $frame._1;
+			typedesc$a$ = $frame._1;
 			anonType$c$ = $frame._3;
 			$funcRetVal$e$ = $frame._4;
 			$funcCallWait$d$ = $frame._7;
@@ -1398,8 +1398,8 @@ public class $_init extends ValueCreator {
 					// The annotation map must exist before the processAnnotations calls below,
 					// which all receive it. It is instantiated from a map<any> typedesc with no
 					// initial entries, so it starts empty.
-					anydata$a$ = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-					$annotation_data = (MapValue) ((TypedescValueImpl) anydata$a$).instantiate($waitCtx, new BMapInitialValueEntry[]{});
+					typedesc$a$ = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+					$annotation_data = (MapValue) ((TypedescValueImpl) typedesc$a$).instantiate($waitCtx, new BMapInitialValueEntry[]{});
 					// Each constant is assigned exactly once here, not in numeric order. Constants
 					// 25 and 26 are the two boolean ones. These lines run only in state 0, so a
 					// resumed call does not assign them again.
@@ -1512,7 +1512,7 @@ public class $_init extends ValueCreator {
 		// written.
 		$gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
 		$frame._0 = $ret$h$;
-		$frame._1 = anydata$a$;
+		$frame._1 = typedesc$a$;
 		$frame._3 = anonType$c$;
 		$frame._4 = $funcRetVal$e$;
 		$frame._7 = $funcCallWait$d$;
