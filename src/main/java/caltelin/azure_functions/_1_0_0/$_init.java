@@ -659,11 +659,11 @@ public class $_init extends ValueCreator {
 		// LinkedHashMap keeps fields in the order they are put, which becomes the record's field
 		// order. Putting the same name twice keeps only the last BField.
 		Map<String, BField> $fields$HTTPTriggerConfiguration = new LinkedHashMap<>();
-		Set $fieldNames$HTTPTriggerConfiguration = new LinkedHashSet();
-		$fieldNames$HTTPTriggerConfiguration.add($_string_constants.$bString26);
-		$fieldNames$HTTPTriggerConfiguration.add($_string_constants.$bString27);
-		$fieldNames$HTTPTriggerConfiguration.add($_string_constants.$bString28);
-		$fields$HTTPTriggerConfiguration.put("authLevel", new BField(new BFiniteType("AUTH_LEVEL", $fieldNames$HTTPTriggerConfiguration, 6), "authLevel", 4097));
+		Set $authLevels$HTTPTriggerConfiguration = new LinkedHashSet();
+		$authLevels$HTTPTriggerConfiguration.add($_string_constants.$bString26);
+		$authLevels$HTTPTriggerConfiguration.add($_string_constants.$bString27);
+		$authLevels$HTTPTriggerConfiguration.add($_string_constants.$bString28);
+		$fields$HTTPTriggerConfiguration.put("authLevel", new BField(new BFiniteType("AUTH_LEVEL", $authLevels$HTTPTriggerConfiguration, 6), "authLevel", 4097));
 		$fields$HTTPTriggerConfiguration.put("route", new BField(PredefinedTypes.TYPE_STRING, "route", 4097));
 		$td$HTTPTriggerConfiguration.setFields($fields$HTTPTriggerConfiguration);
 		// With a null rest field type, the record holds only the fields listed above.
